@@ -1,0 +1,5 @@
+/** Stand-in: upgrade screen. */
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractUpgradeActivity extends android.app.Activity {
+}
